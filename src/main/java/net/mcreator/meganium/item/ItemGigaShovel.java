@@ -1,0 +1,80 @@
+package net.mcreator.meganium.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.meganium.ElementsMeganium;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers one shovel. The holder field stays null until Forge injects the item registered as
+ * "gigashovel".
+ */
+@ElementsMeganium.ModElement.Tag
+public class ItemGigaShovel extends ElementsMeganium.ModElement {
+
+	@GameRegistry.ObjectHolder("meganium:gigashovel")
+	public static final Item block = null;
+
+	public ItemGigaShovel(ElementsMeganium instance) {
+		super(instance, 40);
+	}
+
+	@Override
+	public void initElements() {
+
+		// Arguments are name, harvest level 3, uses 50000, efficiency 28, damage 71 and
+		// enchantability 20. The initializer below runs on construction.
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("GIGASHOVEL", 3, 50000, 28f, 71f, 20)) {
+
+		{
+
+			this.field_185065_c = -3.0F;
+
+			this.func_77655_b("gigashovel");
+
+			this.setRegistryName("gigashovel");
+
+			this.func_77637_a(CreativeTabs.field_78040_i);
+
+		}
+
+			// Only the key set is returned, so the stored level 3 is discarded. The result is
+			// always just "spade", whatever the stack.
+			public Set<String> getToolClasses(ItemStack stack) {
+
+				HashMap ret = new HashMap();
+
+				ret.put("spade", 3);
+
+				return ret.keySet();
+
+			}
+
+		});
+
+	}
+
+	@SideOnly(Side.CLIENT)
+
+	@Override
+
+	public void registerModels(ModelRegistryEvent event) {
+
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+
+				new ModelResourceLocation("meganium:gigashovel", "inventory"));
+
+	}
+
+}

@@ -130,12 +130,12 @@ public class MeganiumClientTest {
 
 	@Test
 	public void toolsHaveTheirMaterialsClassesAndAttackSpeed() {
-		assertTool(ItemMegaHoe.block, "MEGAHOE", 10000, 8.0F, 3.0F, "hoe", 0.0F);
-		assertTool(ItemMegaPickaxe.block, "MEGAPICKAXE", 10000, 20.0F, 16.0F, "pickaxe", -2.8F);
-		assertTool(ItemMegaShovel.block, "MEGASHOVEL", 10000, 20.0F, 11.0F, "spade", -3.0F);
-		assertTool(ItemGigaHoe.block, "GIGAHOE", 50000, 8.0F, 3.0F, "hoe", 0.0F);
-		assertTool(ItemGigaPickAxe.block, "GIGAPICKAXE", 50000, 28.0F, 96.0F, "pickaxe", -2.8F);
-		assertTool(ItemGigaShovel.block, "GIGASHOVEL", 50000, 28.0F, 71.0F, "spade", -3.0F);
+		assertTool(ItemMegaHoe.item, "MEGAHOE", 10000, 8.0F, 3.0F, "hoe", 0.0F);
+		assertTool(ItemMegaPickaxe.item, "MEGAPICKAXE", 10000, 20.0F, 16.0F, "pickaxe", -2.8F);
+		assertTool(ItemMegaShovel.item, "MEGASHOVEL", 10000, 20.0F, 11.0F, "spade", -3.0F);
+		assertTool(ItemGigaHoe.item, "GIGAHOE", 50000, 8.0F, 3.0F, "hoe", 0.0F);
+		assertTool(ItemGigaPickAxe.item, "GIGAPICKAXE", 50000, 28.0F, 96.0F, "pickaxe", -2.8F);
+		assertTool(ItemGigaShovel.item, "GIGASHOVEL", 50000, 28.0F, 71.0F, "spade", -3.0F);
 	}
 
 	/** A hoe is no ItemTool and has no attack speed of its own. */
@@ -154,9 +154,9 @@ public class MeganiumClientTest {
 
 	@Test
 	public void lapisBlockAloneSmeltsIntoMegaliteDust() {
-		assertSame(CreativeTabs.field_78035_l, ItemMegaliteDust.block.tabToDisplayOn);
+		assertSame(CreativeTabs.field_78035_l, ItemMegaliteDust.item.tabToDisplayOn);
 		ItemStack dust = FurnaceRecipes.instance().getSmeltingResult(new ItemStack(Blocks.field_150368_y, 1));
-		assertSame(ItemMegaliteDust.block, dust.getItem());
+		assertSame(ItemMegaliteDust.item, dust.getItem());
 		assertEquals(1, dust.getCount());
 		assertEquals(7.0F, FurnaceRecipes.instance().getSmeltingExperience(dust), 0.0F);
 		assertNull(FurnaceRecipes.instance().getSmeltingResult(new ItemStack(BlockMegaliteBlock.block, 1)));

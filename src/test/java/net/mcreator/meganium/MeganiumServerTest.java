@@ -29,7 +29,7 @@ public class MeganiumServerTest {
 		assertTrue(ModelLoader.customModels.isEmpty());
 		assertEquals(4, ForgeRegistries.BLOCKS.getValuesCollection().size());
 		assertEquals(19, ForgeRegistries.ITEMS.getValuesCollection().size());
-		assertSame(ItemMegaliteDust.block, FurnaceRecipes.instance().getSmeltingResult(new ItemStack(Blocks.field_150368_y, 1)).getItem());
+		assertSame(ItemMegaliteDust.item, FurnaceRecipes.instance().getSmeltingResult(new ItemStack(Blocks.field_150368_y, 1)).getItem());
 	}
 
 }

@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemGigaHoe extends ElementsMeganium.ModElement {
 
 	@GameRegistry.ObjectHolder("meganium:gigahoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGigaHoe(ElementsMeganium instance) {
 		super(instance, 41);
@@ -69,7 +69,7 @@ public class ItemGigaHoe extends ElementsMeganium.ModElement {
 
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("meganium:gigahoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("meganium:gigahoe", "inventory"));
 
 	}
 

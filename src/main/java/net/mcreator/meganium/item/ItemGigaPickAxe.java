@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemGigaPickAxe extends ElementsMeganium.ModElement {
 
 	@GameRegistry.ObjectHolder("meganium:gigapickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGigaPickAxe(ElementsMeganium instance) {
 		super(instance, 37);
@@ -71,7 +71,7 @@ public class ItemGigaPickAxe extends ElementsMeganium.ModElement {
 
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 
 				new ModelResourceLocation("meganium:gigapickaxe", "inventory"));
 

@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemGigaShovel extends ElementsMeganium.ModElement {
 
 	@GameRegistry.ObjectHolder("meganium:gigashovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGigaShovel(ElementsMeganium instance) {
 		super(instance, 40);
@@ -71,7 +71,7 @@ public class ItemGigaShovel extends ElementsMeganium.ModElement {
 
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 
 				new ModelResourceLocation("meganium:gigashovel", "inventory"));
 

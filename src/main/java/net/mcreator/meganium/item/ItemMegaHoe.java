@@ -22,7 +22,7 @@ public class ItemMegaHoe extends ElementsMeganium.ModElement {
     * Filled by injection only if the registry name below is exactly "megahoe".
     */
    @GameRegistry.ObjectHolder("meganium:megahoe")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public ItemMegaHoe(ElementsMeganium instance) {
       super(instance, 23);
@@ -45,6 +45,6 @@ public class ItemMegaHoe extends ElementsMeganium.ModElement {
 
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("meganium:megahoe", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("meganium:megahoe", "inventory"));
    }
 }

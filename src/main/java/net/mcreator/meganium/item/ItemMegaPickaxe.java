@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMeganium.ModElement.Tag
 public class ItemMegaPickaxe extends ElementsMeganium.ModElement {
    @GameRegistry.ObjectHolder("meganium:megapickaxe")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public ItemMegaPickaxe(ElementsMeganium instance) {
       super(instance, 19);
@@ -47,6 +47,6 @@ public class ItemMegaPickaxe extends ElementsMeganium.ModElement {
 
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("meganium:megapickaxe", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("meganium:megapickaxe", "inventory"));
    }
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMeganium.ModElement.Tag
 public class ItemMegaShovel extends ElementsMeganium.ModElement {
    @GameRegistry.ObjectHolder("meganium:megashovel")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public ItemMegaShovel(ElementsMeganium instance) {
       super(instance, 22);
@@ -48,6 +48,6 @@ public class ItemMegaShovel extends ElementsMeganium.ModElement {
 
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("meganium:megashovel", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("meganium:megashovel", "inventory"));
    }
 }

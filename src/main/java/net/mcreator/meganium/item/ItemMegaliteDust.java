@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemMegaliteDust extends ElementsMeganium.ModElement {
 
 	@GameRegistry.ObjectHolder("meganium:megalitedust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMegaliteDust(ElementsMeganium instance) {
 		super(instance, 9);
@@ -39,7 +39,7 @@ public class ItemMegaliteDust extends ElementsMeganium.ModElement {
 
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 
 				new ModelResourceLocation("meganium:megalitedust", "inventory"));
 

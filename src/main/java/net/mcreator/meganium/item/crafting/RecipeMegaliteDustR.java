@@ -16,6 +16,6 @@ public class RecipeMegaliteDustR extends ElementsMeganium.ModElement {
    public void init(FMLInitializationEvent event) {
       // One input smelts into one dust and yields 7 experience. The dust holder must already be
       // filled by the time init runs.
-      GameRegistry.addSmelting(new ItemStack(Blocks.field_150368_y, 1), new ItemStack(ItemMegaliteDust.block, 1), 7.0F);
+      GameRegistry.addSmelting(new ItemStack(Blocks.field_150368_y, 1), new ItemStack(ItemMegaliteDust.item, 1), 7.0F);
    }
 }

@@ -54,31 +54,31 @@ public class ItemGigaArmor extends ElementsMeganium.ModElement {
 
 				new int[]{20, 40, 40, 20}, 20,
 
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 
 		// Each supplier builds its piece only when items are registered. Registry names must match
 		// the holder paths above.
 		elements.items.add(
 
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("gigaarmorhelmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("gigaarmorhelmet")
 
 						.setRegistryName("gigaarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 
 		elements.items.add(
 
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("gigaarmorbody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("gigaarmorbody")
 
 						.setRegistryName("gigaarmorbody").func_77637_a(CreativeTabs.field_78037_j));
 
 		elements.items.add(
 
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("gigaarmorlegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("gigaarmorlegs")
 
 						.setRegistryName("gigaarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 
 		elements.items.add(
 
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("gigaarmorboots")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("gigaarmorboots")
 
 						.setRegistryName("gigaarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 

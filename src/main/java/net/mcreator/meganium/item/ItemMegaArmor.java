@@ -38,7 +38,7 @@ public class ItemMegaArmor extends ElementsMeganium.ModElement {
       // The reduction array is ordered by slot index, boots first, so boots get 10, legs 20, chest
       // 20 and helmet 10. Durability 100 is scaled per slot, so the helmet gets 11 x 100 = 1100
       // uses.
-      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MEGAARMOR", "meganium:mega", 100, new int[]{10, 20, 20, 10}, 20, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5.0F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MEGAARMOR", "meganium:mega", 100, new int[]{10, 20, 20, 10}, 20, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5.0F);
       // Each piece is added as a supplier, so it is only built when registration asks for it.
       this.elements.items.add(() -> {
          return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("megaarmorhelmet").setRegistryName("megaarmorhelmet").func_77637_a(CreativeTabs.field_78037_j);
